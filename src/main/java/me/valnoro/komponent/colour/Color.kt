@@ -36,8 +36,8 @@ public sealed interface Color {
     public fun fromInt(value: Int): Color = NamedColor.from(value) ?: RGBColor(value)
 
     /**
-     * Draws from 0 up to, but not including, RGB_MAX_VALUE.
+     * Draws from 0 up to and including RGB_MAX_VALUE.
      */
-    public fun random(random: Random = Random): Color = fromInt(random.nextInt(RGB_MAX_VALUE))
+    public fun random(random: Random = Random): Color = fromInt(random.nextInt(RGB_MAX_VALUE + 1))
   }
 }

@@ -11,8 +11,10 @@ public object ColourSerialiser : KSerializer<Color> {
   override val descriptor: SerialDescriptor = PrimitiveSerialDescriptor("Color", PrimitiveKind.INT)
 
   override fun deserialize(decoder: Decoder): Color {
-    // toInt(16) accepts a leading minus, so "-1" yields -1 here.
-    val int = decoder.decodeString().removePrefix("#").toInt(16)
+    // toIntOrNull(16) reads "-1" as -1; what serialize writes for a negative value, such as
+    // "ffffffff" for EmptyColor, is read back unsigned.
+    val hex = decoder.decodeString().removePrefix("#")
+    val int = hex.toIntOrNull(16) ?: hex.toUInt(16).toInt()
 
     // Negative values stand for the empty colour
     if (int < 0) {

@@ -10,6 +10,7 @@ import me.valnoro.komponent.event.HoverEvent
 /**
  * Subclasses collect nested components in `children`, in the order the DSL calls are made.
  */
+@ComponentDSL
 public abstract class ComponentBuilder {
     protected val children: MutableList<Component> = mutableListOf()
     protected val formatting: FormatBuilder = FormatBuilder()

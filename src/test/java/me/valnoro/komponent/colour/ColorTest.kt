@@ -1,5 +1,6 @@
 package me.valnoro.komponent.colour
 
+import kotlin.random.Random
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertFailsWith
@@ -19,6 +20,15 @@ public class ColorTest {
   }
 
   @Test
+  public fun randomReachesWhite() {
+    val highest = object : Random() {
+      override fun nextBits(bitCount: Int): Int = 0
+      override fun nextInt(until: Int): Int = until - 1
+    }
+    assertEquals(NamedColor.WHITE, Color.random(highest))
+  }
+
+  @Test
   public fun padsHexToSixDigits() {
     assertEquals("#0000ff", 255.toHexString())
   }
@@ -30,5 +40,10 @@ public class ColorTest {
     assertEquals(NamedColor.RED, Json.decodeFromString<Color>("\"#ff5555\""))
     assertEquals(RGBColor(0xff5556), Json.decodeFromString<Color>("\"ff5556\""))
     assertEquals(EmptyColor, Json.decodeFromString<Color>("\"-1\""))
+  }
+
+  @Test
+  public fun readsBackEmptyColor() {
+    assertEquals(EmptyColor, Json.decodeFromString<Color>(Json.encodeToString<Color>(EmptyColor)))
   }
 }

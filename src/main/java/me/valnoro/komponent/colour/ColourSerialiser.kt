@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
 public object ColourSerialiser : KSerializer<Color> {
-  override val descriptor: SerialDescriptor = PrimitiveSerialDescriptor("Color", PrimitiveKind.INT)
+  override val descriptor: SerialDescriptor = PrimitiveSerialDescriptor("Color", PrimitiveKind.STRING)
 
   override fun deserialize(decoder: Decoder): Color {
     // toIntOrNull(16) reads "-1" as -1; what serialize writes for a negative value, such as

@@ -14,9 +14,7 @@ public sealed interface Color {
     public fun fromHex(hex: String): Color {
       // Accepts hex with or without a leading '#'; text that is not hex throws
       // NumberFormatException.
-      val colourInt = hex.removePrefix("#").toInt(16)
-
-      return RGBColor(colourInt)
+      return RGBColor(hex.removePrefix("#").toInt(16))
     }
 
     public fun fromRGB(rgb: RGB): Color = RGBColor(rgb.toInt())
